@@ -1,0 +1,8 @@
+package sc2.blocks;
+
+/**
+ * Has no members or behaviour of its own.
+ */
+public class BlockPlank {
+
+}
