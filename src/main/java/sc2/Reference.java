@@ -12,6 +12,6 @@ public class Reference {
 	public static final String COMMON = "sc2.proxy.CommonProxy";
 	
 	public static final int GUI_CRATE = 1;
-	public static final int GUI_BACKPACK = 1;
+	public static final int GUI_BACKPACK = 2;
 
 }

@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
 import net.minecraftforge.common.util.EnumHelper;
 
+import sc2.items.ItemBackpack;
 import sc2.items.ItemBase;
 import sc2.tools.bows.ToolThunderBow;
 import sc2.tools.swords.ToolSword;
@@ -175,5 +176,7 @@ public class ItemInit {
 	public static final Item WAND_OF_SATURATION_1 = new ToolWandofSaturationTier1("wand_of_saturation_1");
 	public static final Item WAND_OF_SATURATION_2 = new ToolWandofSaturationTier2("wand_of_saturation_2");
 	public static final Item WAND_OF_TELEPORTATION = new ToolWandofTeleportation("wand_of_teleportation");
+
+	public static final Item BACKPACK = new ItemBackpack("backpack");
 
 }

@@ -15,9 +15,11 @@ import net.minecraftforge.items.SlotItemHandler;
  */
 public class ContainerBackpack extends Container {
     private ItemStack item;
-    private IItemHandler handler = this.item.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+    private IItemHandler handler;
 
-    public ContainerBackpack(IInventory playerInventory) {
+    public ContainerBackpack(IInventory playerInventory, ItemStack item) {
+        this.item = item;
+        this.handler = item.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
         this.addOwnSlots();
         this.addPlayerSlots(playerInventory);
     }
@@ -31,7 +33,7 @@ public class ContainerBackpack extends Container {
                 for (int j = 0; j < 9; ++j) {
                     int x = 8 + j * 18;
                     int y = i * 18 + 123;
-                    this.func_75146_a(new Slot((IInventory)playerInventory, (j + i * 9 + 10), x, y));
+                    this.func_75146_a(new Slot((IInventory)playerInventory, (j + i * 9 + 9), x, y));
                 }
             }
             for (int i = 0; i < 9; ++i) {

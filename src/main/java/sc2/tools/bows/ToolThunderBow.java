@@ -1,0 +1,24 @@
+package sc2.tools.bows;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBow;
+
+import sc2.Main;
+import sc2.init.ItemInit;
+import sc2.interfaces.IHasModel;
+
+public class ToolThunderBow extends ItemBow implements IHasModel {
+
+    public ToolThunderBow(String name) {
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(CreativeTabs.field_78037_j);
+
+        ItemInit.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

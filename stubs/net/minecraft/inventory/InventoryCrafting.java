@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InventoryCrafting.
+package net.minecraft.inventory;
+
+public class InventoryCrafting {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.util.*;
+
+public interface ICapabilityProvider {
+	boolean hasCapability(Capability<?> capability, EnumFacing facing);
+	<T> T getCapability(Capability<T> capability, EnumFacing facing);
+}
