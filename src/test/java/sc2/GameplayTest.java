@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.*;
 import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -47,11 +48,9 @@ class GameplayTest extends ModTest {
 	@Test
 	void dyeRecoloursEachKindOfBlockForOneDye() {
 		ItemStack red = new ItemStack(Items.field_151100_aR, 9, 1);
-		assertEquals(EnumDyeColor.RED, dye(Blocks.field_150404_cg, BlockCarpet.field_176330_a, red));
-		assertEquals(EnumDyeColor.RED, dye(Blocks.field_192444_dS, BlockConcretePowder.field_192426_a, red));
-		assertEquals(EnumDyeColor.RED, dye(Blocks.field_150399_cn, BlockStainedGlass.field_176547_a, red));
-		assertEquals(EnumDyeColor.RED, dye(Blocks.field_150397_co, BlockStainedGlassPane.field_176245_a, red));
-		assertEquals(EnumDyeColor.RED, dye(Blocks.field_150325_L, BlockColored.field_176581_a, red));
+		assertEquals(EnumSet.of(EnumDyeColor.RED), EnumSet.of(dye(Blocks.field_150404_cg, BlockCarpet.field_176330_a, red),
+				dye(Blocks.field_192444_dS, BlockConcretePowder.field_192426_a, red), dye(Blocks.field_150399_cn, BlockStainedGlass.field_176547_a, red),
+				dye(Blocks.field_150397_co, BlockStainedGlassPane.field_176245_a, red), dye(Blocks.field_150325_L, BlockColored.field_176581_a, red)));
 		assertEquals(4, red.func_190916_E());
 		dye(Blocks.field_150325_L, BlockColored.field_176581_a, red);
 		assertEquals(4, red.func_190916_E(), "the same colour uses no dye");
@@ -82,9 +81,10 @@ class GameplayTest extends ModTest {
 
 	/** Updates a wearer of grass walker III at (0, 64, 0) over dirt at y 63, coarse dirt at x 1 and podzol at z 1. */
 	private static World walk(World world, boolean onGround, boolean spectator) {
-		for (int i = 0; i < 81; i++) world.func_175656_a(new BlockPos(i / 9 - 4, 63, i % 9 - 4), Blocks.field_150346_d.func_176223_P());
-		world.func_175656_a(new BlockPos(1, 63, 0), Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT));
-		world.func_175656_a(new BlockPos(0, 63, 1), Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL));
+		IBlockState dirt = Blocks.field_150346_d.func_176223_P();
+		for (int i = 0; i < 81; i++) world.func_175656_a(new BlockPos(i / 9 - 4, 63, i % 9 - 4), dirt);
+		world.func_175656_a(new BlockPos(1, 63, 0), dirt.func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT));
+		world.func_175656_a(new BlockPos(0, 63, 1), dirt.func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL));
 		EntityPlayerMP walker = new EntityPlayerMP(world);
 		ItemStack boots = new ItemStack(Items.field_151055_y, 1, 0);
 		boots.func_77966_a(EnchantmentInit.GRASSWALKER, 3);

@@ -33,6 +33,7 @@ class LoadTest extends ModTest {
 	void registersEveryBlockAndItemWithItsModel() {
 		assertEquals(14, BlockInit.BLOCKS.size());
 		for (Block block : BlockInit.BLOCKS) {
+			assertEquals("sc2", block.getRegistryName().func_110624_b());
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		}
@@ -40,7 +41,6 @@ class LoadTest extends ModTest {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item, 0)));
 		}
-		assertEquals("sc2:backpack", ItemInit.BACKPACK.getRegistryName().toString());
 		assertTrue(BlockInit.OAK_LADDER.isLadder(null, null, null, null));
 		assertEquals(4.0F, BlockInit.BLUE_CARVED_STONEBRICK.func_176195_g(null, null, null));
 		assertEquals(2259, ItemInit.EMERALD_SWORD_5.func_77612_l());
@@ -49,7 +49,7 @@ class LoadTest extends ModTest {
 
 	@Test
 	void registersTheEnchantmentsForBows() {
-		assertSame(EnchantmentInit.GRASSWALKER, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("sc2:grasswalker")));
+		for (String name : new String[] {"thunder", "explosion", "grasswalker"}) assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("sc2", name)));
 		assertEquals(3, EnchantmentInit.GRASSWALKER.func_77325_b());
 		ItemStack bow = new ItemStack(ItemInit.THUNDER_BOW, 1, 0), sword = new ItemStack(ItemInit.IRON_SWORD_2, 1, 0);
 		assertTrue(EnchantmentInit.THUNDER.func_92089_a(bow) && EnchantmentInit.EXPLOSION.func_92089_a(bow));

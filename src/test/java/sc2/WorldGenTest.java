@@ -22,9 +22,10 @@ import sc2.world.gen.LootWorldGen;
 class WorldGenTest extends ModTest {
 
 	/** Generates chunk (0, 0) of a server world on level or steep ground, maybe holding a stone floor template with a marked chest. */
-	private static WorldServer world(long seed, boolean level, boolean withTemplate) {
+	private static WorldServer world(long seed, boolean level, boolean withTemplate, int dimension) {
 		WorldServer world = new WorldServer(new MinecraftServer());
 		world.seed = seed;
+		world.field_73011_w.setDimension(dimension);
 		for (int i = 0; i < 48 * 48; i++) world.func_175656_a(new BlockPos(i / 48 - 16, level ? 63 : 100 + i / 24, i % 48 - 16), Blocks.field_150346_d.func_176223_P());
 		Template template = new Template();
 		template.field_186272_c = new BlockPos(3, 3, 3);
@@ -50,14 +51,15 @@ class WorldGenTest extends ModTest {
 	@Test
 	void lootStructureGoesOnLevelGroundOnlyWithItsChestFilled() {
 		long seed = 0;
-		while (chest(world(seed, true, true)) == null) seed++;
-		WorldServer world = world(seed, true, true);
+		while (chest(world(seed, true, true, 0)) == null) seed++;
+		WorldServer world = world(seed, true, true, 0);
 		BlockPos chest = chest(world);
 		assertEquals(LootTableHandler.LOOT, ((TileEntityChest) world.func_175625_s(chest)).func_184276_b());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(chest.func_177984_a()).func_177230_c(), "the marker is cleared");
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(chest.func_177958_n(), 64, chest.func_177952_p())).func_177230_c());
 
-		assertNull(chest(world(seed, false, true)), "steep ground");
-		assertFalse(new LootWorldGen().func_180709_b(world(seed, true, false), new Random(), chest));
+		assertNull(chest(world(seed, false, true, 0)), "steep ground");
+		assertNull(chest(world(seed, true, true, -1)), "the nether");
+		assertFalse(new LootWorldGen().func_180709_b(world(seed, true, false, 0), new Random(), chest));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in for Minecraft's EnchantmentHelper; applyArthropodEnchantments is the game's call when a user hits a target.
 package net.minecraft.enchantment;
 
 import net.minecraft.entity.*;
@@ -14,7 +14,6 @@ public class EnchantmentHelper {
 		return level;
 	}
 
-	/** What the game calls when user hits target: each enchantment the user wears or holds acts. */
 	public static void func_151385_b(EntityLivingBase user, Entity target) {
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) user.func_184582_a(slot).enchantments.forEach((enchantment, level) -> enchantment.func_151368_a(user, target, level));
 	}

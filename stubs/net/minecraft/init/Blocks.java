@@ -19,7 +19,7 @@ public class Blocks {
 	public static final BlockStainedGlassPane field_150397_co = new BlockStainedGlassPane();
 	public static final Block field_185779_df = new Block(Material.field_151576_e); // STRUCTURE_BLOCK
 	public static final Block field_150486_ae = new Block(Material.field_151575_d) { // CHEST
-		@Override public boolean hasTileEntity(IBlockState state) { return true; }
-		@Override public TileEntity createTileEntity(World world, IBlockState state) { return new TileEntityChest(); }
+		public boolean hasTileEntity(IBlockState state) { return true; }
+		public TileEntity createTileEntity(World world, IBlockState state) { return new TileEntityChest(); }
 	};
 }

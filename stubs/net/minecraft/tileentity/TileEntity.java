@@ -13,8 +13,8 @@ public class TileEntity implements ICapabilityProvider {
 
 	public void func_145834_a(World world) { field_145850_b = world; }
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
-	@Override public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
-	@Override public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
 
 	public void func_145839_a(NBTTagCompound nbt) { field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z")); }
 

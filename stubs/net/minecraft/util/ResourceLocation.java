@@ -9,7 +9,7 @@ public class ResourceLocation {
 
 	public String func_110624_b() { return field_110626_a; }
 	public String func_110623_a() { return field_110625_b; }
-	@Override public String toString() { return field_110626_a + ":" + field_110625_b; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
+	public String toString() { return field_110626_a + ":" + field_110625_b; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; explosions records what createExplosion makes, seed the world info's seed.
+// Stand-in for Minecraft's World; explosions and seed stand in for what it makes and its info's seed.
 package net.minecraft.world;
 
 import java.util.*;
@@ -12,6 +12,7 @@ import net.minecraft.util.math.*;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
+	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public long seed;

@@ -10,6 +10,6 @@ public class WorldServer extends World {
 
 	public WorldServer(MinecraftServer server) { super(false); this.server = server; }
 
-	@Override public MinecraftServer func_73046_m() { return server; }
+	public MinecraftServer func_73046_m() { return server; }
 	public TemplateManager func_184163_y() { return field_184168_J; }
 }

@@ -14,12 +14,12 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
-	@Override public int getSlots() { return stacks.length; }
-	@Override public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	@Override public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
-	@Override public int getSlotLimit(int slot) { return 64; }
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public int getSlotLimit(int slot) { return 64; }
 
-	@Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack held = stacks[slot];
 		boolean same = held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i() && ItemStack.func_77970_a(held, stack);
 		int moved = Math.min(Math.min(getSlotLimit(slot), stack.func_77976_d()) - held.func_190916_E(), stack.func_190916_E());
@@ -31,7 +31,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return rest;
 	}
 
-	@Override public NBTTagCompound serializeNBT() {
+	public NBTTagCompound serializeNBT() {
 		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < stacks.length; i++) {
 			NBTTagCompound item = new NBTTagCompound();
@@ -43,7 +43,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return nbt;
 	}
 
-	@Override public void deserializeNBT(NBTTagCompound nbt) {
+	public void deserializeNBT(NBTTagCompound nbt) {
 		Arrays.fill(stacks, ItemStack.field_190927_a);
 		NBTTagList items = nbt.func_150295_c("Items", 10);
 		for (int i = 0; i < items.func_74745_c(); i++) stacks[items.func_150305_b(i).func_74762_e("Slot")] = new ItemStack(items.func_150305_b(i));

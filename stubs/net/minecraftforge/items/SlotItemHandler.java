@@ -12,8 +12,8 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	@Override public ItemStack func_75211_c() { return itemHandler.getStackInSlot(getSlotIndex()); }
-	@Override public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack); }
-	@Override public boolean func_75214_a(ItemStack stack) { return itemHandler.insertItem(getSlotIndex(), stack, true).func_190916_E() < stack.func_190916_E(); }
-	@Override public int func_75219_a() { return itemHandler.getSlotLimit(getSlotIndex()); }
+	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(getSlotIndex()); }
+	public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack); }
+	public boolean func_75214_a(ItemStack stack) { return itemHandler.insertItem(getSlotIndex(), stack, true).func_190916_E() < stack.func_190916_E(); }
+	public int func_75219_a() { return itemHandler.getSlotLimit(getSlotIndex()); }
 }

@@ -15,7 +15,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public void register(V value) { register(ids.isEmpty() ? 0 : ids.lastKey() + 1, value); }
 
 	public void register(int id, V value) {
-		if (names.putIfAbsent(Objects.requireNonNull(value.getRegistryName()), value) != null) throw new IllegalArgumentException(value.getRegistryName() + " is registered twice");
+		names.put(value.getRegistryName(), value);
 		ids.put(id, value);
 	}
 

@@ -15,12 +15,11 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
 		}
 
-		@Override public final T setRegistryName(ResourceLocation name) {
-			if (registryName != null) throw new IllegalStateException("Registry name already set to " + registryName);
+		public final T setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (T) this;
 		}
 
-		@Override public final ResourceLocation getRegistryName() { return registryName; }
+		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

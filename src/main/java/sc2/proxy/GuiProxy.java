@@ -32,12 +32,6 @@ public class GuiProxy implements IGuiHandler {
 		
 		Container container = (Container) getServerGuiElement(ID, player, world, x, y, z);
 		
-		if (ID == Reference.GUI_CRATE){
-			return new GuiStorage(container, "crate");
-		}
-		if (ID == Reference.GUI_BACKPACK){
-			return new GuiStorage(container, "backpack");
-		}
-		return null;
+		return container == null ? null : new GuiStorage(container, ID == Reference.GUI_CRATE ? "crate" : "backpack");
 	}
 }

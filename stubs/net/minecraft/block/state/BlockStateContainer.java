@@ -26,19 +26,18 @@ public class BlockStateContainer {
 
 		StateImplementation(Map<IProperty<?>, Object> values) { this.values = values; }
 
-		@Override public Block func_177230_c() { return block; }
-		@Override public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
-		@Override public Collection<IProperty<?>> getProperties() { return values.keySet(); }
+		public Block func_177230_c() { return block; }
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
+		public Collection<IProperty<?>> getProperties() { return values.keySet(); }
 
-		@Override public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) { return with(property, value); }
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) { return with(property, value); }
 
-		@Override public IBlockState withIndex(IProperty<?> property, int index) {
+		public IBlockState withIndex(IProperty<?> property, int index) {
 			List<?> allowed = property.func_177700_c();
 			return with(property, allowed.get(index >= 0 && index < allowed.size() ? index : 0));
 		}
 
 		private IBlockState with(IProperty<?> property, Object value) {
-			if (!values.containsKey(property)) throw new IllegalArgumentException(block + " has no property " + property);
 			Map<IProperty<?>, Object> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return state(changed);

@@ -23,8 +23,8 @@ public class EntityPlayer extends EntityLivingBase {
 
 	private int slot(EntityEquipmentSlot slot) { return slot.ordinal() > 1 ? 34 + slot.ordinal() : slot.ordinal() == 1 ? 40 : field_71071_by.field_70461_c; }
 
-	@Override public ItemStack func_184582_a(EntityEquipmentSlot slot) { return field_71071_by.func_70301_a(slot(slot)); }
-	@Override public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { field_71071_by.func_70299_a(slot(slot), stack); }
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return field_71071_by.func_70301_a(slot(slot)); }
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { field_71071_by.func_70299_a(slot(slot), stack); }
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);

@@ -8,5 +8,5 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public EntityPlayerMP(World world) { super(world); }
 
-	@Override public boolean func_175149_v() { return spectator; }
+	public boolean func_175149_v() { return spectator; }
 }

@@ -11,7 +11,7 @@ public class InventoryPlayer implements IInventory {
 
 	public InventoryPlayer() { Arrays.fill(stacks, ItemStack.field_190927_a); }
 
-	@Override public ItemStack func_70301_a(int index) { return stacks[index]; }
-	@Override public void func_70299_a(int index, ItemStack stack) { stacks[index] = stack; }
-	@Override public int func_70297_j_() { return 64; }
+	public ItemStack func_70301_a(int index) { return stacks[index]; }
+	public void func_70299_a(int index, ItemStack stack) { stacks[index] = stack; }
+	public int func_70297_j_() { return 64; }
 }

@@ -19,7 +19,7 @@ public class BlockPos {
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public double func_177954_c(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
 
-	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

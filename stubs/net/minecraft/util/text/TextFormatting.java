@@ -4,5 +4,5 @@ package net.minecraft.util.text;
 public enum TextFormatting {
 	GRAY, DARK_GRAY;
 
-	@Override public String toString() { return "\u00a7" + (7 + ordinal()); }
+	public String toString() { return "\u00a7" + (7 + ordinal()); }
 }

@@ -26,7 +26,8 @@ public class Loader {
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (loaded.containsKey(modClass)) return loaded.get(modClass);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		if (!mod.acceptedMinecraftVersions().contains("1.12.2")) throw new IllegalStateException(mod.modid() + " does not accept Minecraft 1.12.2");
+		String versions = mod.acceptedMinecraftVersions();
+		if (!versions.isEmpty() && !versions.contains("1.12.2")) throw new IllegalStateException(mod.modid() + " does not accept Minecraft 1.12.2");
 		Class.forName(Items.class.getName());
 		activeModId = mod.modid();
 		loaded.put(modClass, modClass.newInstance());

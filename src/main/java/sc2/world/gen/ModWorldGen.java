@@ -15,11 +15,11 @@ public class ModWorldGen implements IWorldGenerator {
 	private static final int CHANCE = 20;
 	private static final int TOLERANCE = 1;
 	
-	/** The position is the ground's top block at a random spot in the chunk. */
+	/** In the overworld, the position is the ground's top block at a random spot in the chunk. */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider){
 		
-		if (random.nextInt(CHANCE) == 0){
+		if (world.field_73011_w.getDimension() == 0 && random.nextInt(CHANCE) == 0){
 			BlockPos spot = new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16));
 			new LootWorldGen().func_180709_b(world, random, world.func_175645_m(spot).func_177977_b());
 		}

@@ -10,6 +10,6 @@ public abstract class GuiContainer extends GuiScreen {
 
 	public GuiContainer(Container container) { field_147002_h = container; }
 
-	@Override public void func_73863_a(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); }
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); }
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

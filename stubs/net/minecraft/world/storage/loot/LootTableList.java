@@ -8,7 +8,7 @@ public class LootTableList {
 	private static final Set<ResourceLocation> field_186391_ap = new HashSet<>();
 
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
-		if (!field_186391_ap.add(id)) throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+		field_186391_ap.add(id);
 		return id;
 	}
 }

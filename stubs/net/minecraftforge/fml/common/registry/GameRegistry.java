@@ -15,9 +15,7 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
 
-	public static void registerTileEntity(Class<? extends TileEntity> type, ResourceLocation key) {
-		if (tileEntities.putIfAbsent(key, type) != null) throw new IllegalArgumentException("Duplicate tile entity id " + key);
-	}
+	public static void registerTileEntity(Class<? extends TileEntity> type, ResourceLocation key) { tileEntities.put(key, type); }
 
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
 		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);

@@ -11,5 +11,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		field_177519_c = variant;
 	}
 
-	@Override public String toString() { return super.toString() + "#" + field_177519_c; }
+	public String toString() { return super.toString() + "#" + field_177519_c; }
 }
