@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; metadata picks the first property's value by index.
+// Stand-in for Minecraft's Block; names, tabs and materials are not kept, and metadata picks the first property's value by index.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -14,24 +14,20 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	protected float field_149782_v;
 	private final IBlockState defaultState;
-	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) { this(material, new IProperty<?>[0]); }
 
 	protected Block(Material material, IProperty<?>... properties) {
-		field_149764_J = material;
 		defaultState = new BlockStateContainer(this, properties).func_177621_b();
 	}
 
 	public final IBlockState func_176223_P() { return defaultState; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public Block func_149663_c(String name) { unlocalizedName = "tile." + name; return this; }
-	public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
+	public Block func_149663_c(String name) { return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return false; }

@@ -11,11 +11,10 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 
 	public EnumEnchantmentType field_77351_y;
 	private final EntityEquipmentSlot[] field_185263_a;
-	protected String field_77350_z;
 
 	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) { field_77351_y = type; field_185263_a = slots; }
 
-	public Enchantment func_77322_b(String name) { field_77350_z = "enchantment." + name; return this; }
+	public Enchantment func_77322_b(String name) { return this; }
 	public int func_77325_b() { return 1; }
 	public boolean func_92089_a(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }
 	public void func_151368_a(EntityLivingBase user, Entity target, int level) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item; names and tabs are not kept.
 package net.minecraft.item;
 
 import java.util.*;
@@ -17,8 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150899_d(int id) { return ForgeRegistries.ITEMS.getValue(id); }
 	public static Item func_111206_d(String name) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)); }
@@ -28,8 +26,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int func_77612_l() { return maxDamage; }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item func_77655_b(String name) { unlocalizedName = "item." + name; return this; }
-	public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
+	public Item func_77655_b(String name) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 	public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt) { return null; }
 
