@@ -43,6 +43,7 @@ class LoadTest extends ModTest {
 		}
 		assertTrue(BlockInit.OAK_LADDER.isLadder(null, null, null, null));
 		assertEquals(4.0F, BlockInit.BLUE_CARVED_STONEBRICK.func_176195_g(null, null, null));
+		assertEquals(4.0F, BlockInit.RED_CARVED_STONEBRICK.func_176195_g(null, null, null));
 		assertEquals(2259, ItemInit.EMERALD_SWORD_5.func_77612_l());
 		assertEquals(8.5F, ((ItemSword) ItemInit.EMERALD_SWORD_5).func_150931_i());
 	}

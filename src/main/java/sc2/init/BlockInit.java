@@ -30,7 +30,8 @@ public class BlockInit {
 
 	public static final Block BLUE_CARVED_STONEBRICK = new BlockBase("blue_carved_stonebrick", Material.field_151576_e)
 			.func_149711_c(4);
-	public static final Block RED_CARVED_STONEBRICK = new BlockBase("red_carved_stonebrick", Material.field_151594_q);
+	public static final Block RED_CARVED_STONEBRICK = new BlockBase("red_carved_stonebrick", Material.field_151576_e)
+			.func_149711_c(4);
 
 	public static final Block OAK_CRATE = new BlockCrate("oak_crate", Material.field_151575_d);
 	public static final Block SPRUCE_CRATE = new BlockCrate("spruce_crate", Material.field_151575_d);
