@@ -65,12 +65,11 @@ public class ContainerCrate extends Container {
 		int row5Y = 92;
 		
 		int slotIndex = 0;
-		int i;
 		
 		// Each crate slot fills the first row whose x is still at most 162. A row holds nine
 		// slots, from x = 8 to x = 152, and the next step to 170 closes it. Rows are 18 pixels
 		// apart, starting at y = 20.
-		for(i = 0; i < handler.getSlots(); i++){
+		for(int i = 0; i < handler.getSlots(); i++){
 			
 			if (row1X <= 162 || row1X == 162) {
 				
@@ -122,7 +121,7 @@ public class ContainerCrate extends Container {
 		
 		
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemstack1 = slot.func_75211_c();

@@ -33,13 +33,13 @@ public class ContainerBackpack extends Container {
                 for (int j = 0; j < 9; ++j) {
                     int x = 8 + j * 18;
                     int y = i * 18 + 123;
-                    this.func_75146_a(new Slot((IInventory)playerInventory, (j + i * 9 + 9), x, y));
+                    this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, x, y));
                 }
             }
             for (int i = 0; i < 9; ++i) {
                 int x = 8 + i * 18;
                 int y = 181;
-                this.func_75146_a(new Slot((IInventory)playerInventory, i, x, y));
+                this.func_75146_a(new Slot(playerInventory, i, x, y));
         }
 
     }

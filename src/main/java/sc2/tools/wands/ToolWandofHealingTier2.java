@@ -55,11 +55,11 @@ public class ToolWandofHealingTier2 extends Item implements IHasModel {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
         if (GuiScreen.func_146272_n()) {
-            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_2/2", new Object[0]));
-            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("tooltip.wand_of_healing_2", new Object[0]));
+            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_2/2"));
+            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("tooltip.wand_of_healing_2"));
         } else {
-            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_2/2", new Object[0]));
-            tooltip.add(I18n.func_135052_a("tooltip.press_shift", new Object[0]));
+            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_2/2"));
+            tooltip.add(I18n.func_135052_a("tooltip.press_shift"));
         }
     }
 

@@ -57,11 +57,11 @@ public class ToolWandofSaturationTier1 extends Item implements IHasModel {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
         if (GuiScreen.func_146272_n()) {
-            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_1/2", new Object[0]));
-            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("tooltip.wand_of_saturation_1", new Object[0]));
+            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_1/2"));
+            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("tooltip.wand_of_saturation_1"));
         } else {
-            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_1/2", new Object[0]));
-            tooltip.add(I18n.func_135052_a("tooltip.press_shift", new Object[0]));
+            tooltip.add(TextFormatting.GRAY + I18n.func_135052_a("tooltip.tier_1/2"));
+            tooltip.add(I18n.func_135052_a("tooltip.press_shift"));
         }
     }
 

@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -14,7 +13,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -53,12 +51,12 @@ public class LootWorldGen extends WorldGenerator{
 			{
 				IBlockState iblockstate = world.func_180495_p(position);
 				world.func_184138_a(position, iblockstate, iblockstate, 3);
-				PlacementSettings placementsettings = (new PlacementSettings())
+				PlacementSettings placementsettings = new PlacementSettings()
 						.func_186214_a(Mirror.NONE)
 						.func_186220_a(Rotation.NONE)
 						.func_186222_a(false)
-						.func_186218_a((ChunkPos)null)
-						.func_186225_a((Block)null)
+						.func_186218_a(null)
+						.func_186225_a(null)
 						.func_186226_b(false);
 
 
