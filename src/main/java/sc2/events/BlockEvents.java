@@ -28,17 +28,17 @@ public class BlockEvents {
 		
 		if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof BlockColored && event.getItemStack().func_77973_b() instanceof ItemDye){
 			
-			IBlockState carpet = event.getWorld().func_180495_p(event.getPos());
+			IBlockState state = event.getWorld().func_180495_p(event.getPos());
 			ItemStack dye = event.getItemStack();
 			// The colour comes from the held dye stack.
 			EnumDyeColor color = EnumDyeColor.func_176766_a(dye.func_77952_i());
 			
 			// Clicking a block that already has the dye's colour changes nothing and uses no dye.
-			if (carpet.func_177229_b(BlockColored.field_176581_a) != color){
+			if (state.func_177229_b(BlockColored.field_176581_a) != color){
 				// The state is rebuilt through getStateForPlacement, with the colour value passed
 				// as the meta argument, rather than by editing the existing state. Any other
 				// properties take their placement values.
-				IBlockState newState = carpet.func_177230_c().getStateForPlacement(
+				IBlockState newState = state.func_177230_c().getStateForPlacement(
 						event.getWorld(), event.getPos(), event.getFace(), (float)event.getHitVec().field_72450_a,
 						(float)event.getHitVec().field_72448_b, (float)event.getHitVec().field_72449_c, 
 						color.func_176765_a(), event.getEntityPlayer(), event.getHand());
@@ -61,12 +61,12 @@ public class BlockEvents {
 		
 		if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof BlockCarpet && event.getItemStack().func_77973_b() instanceof ItemDye){
 			
-			IBlockState carpet = event.getWorld().func_180495_p(event.getPos());
+			IBlockState state = event.getWorld().func_180495_p(event.getPos());
 			ItemStack dye = event.getItemStack();
 			EnumDyeColor color = EnumDyeColor.func_176766_a(dye.func_77952_i());
 			
-			if (carpet.func_177229_b(BlockCarpet.field_176330_a) != color){
-				IBlockState newState = carpet.func_177230_c().getStateForPlacement(
+			if (state.func_177229_b(BlockCarpet.field_176330_a) != color){
+				IBlockState newState = state.func_177230_c().getStateForPlacement(
 						event.getWorld(), event.getPos(), event.getFace(), (float)event.getHitVec().field_72450_a,
 						(float)event.getHitVec().field_72448_b, (float)event.getHitVec().field_72449_c, 
 						color.func_176765_a(), event.getEntityPlayer(), event.getHand());
@@ -88,12 +88,12 @@ public class BlockEvents {
 		
 		if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof BlockConcretePowder && event.getItemStack().func_77973_b() instanceof ItemDye){
 			
-			IBlockState carpet = event.getWorld().func_180495_p(event.getPos());
+			IBlockState state = event.getWorld().func_180495_p(event.getPos());
 			ItemStack dye = event.getItemStack();
 			EnumDyeColor color = EnumDyeColor.func_176766_a(dye.func_77952_i());
 			
-			if (carpet.func_177229_b(BlockConcretePowder.field_192426_a) != color){
-				IBlockState newState = carpet.func_177230_c().getStateForPlacement(
+			if (state.func_177229_b(BlockConcretePowder.field_192426_a) != color){
+				IBlockState newState = state.func_177230_c().getStateForPlacement(
 						event.getWorld(), event.getPos(), event.getFace(), (float)event.getHitVec().field_72450_a,
 						(float)event.getHitVec().field_72448_b, (float)event.getHitVec().field_72449_c, 
 						color.func_176765_a(), event.getEntityPlayer(), event.getHand());
@@ -115,12 +115,12 @@ public class BlockEvents {
 		
 		if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof BlockStainedGlass && event.getItemStack().func_77973_b() instanceof ItemDye){
 			
-			IBlockState carpet = event.getWorld().func_180495_p(event.getPos());
+			IBlockState state = event.getWorld().func_180495_p(event.getPos());
 			ItemStack dye = event.getItemStack();
 			EnumDyeColor color = EnumDyeColor.func_176766_a(dye.func_77952_i());
 			
-			if (carpet.func_177229_b(BlockStainedGlass.field_176547_a) != color){
-				IBlockState newState = carpet.func_177230_c().getStateForPlacement(
+			if (state.func_177229_b(BlockStainedGlass.field_176547_a) != color){
+				IBlockState newState = state.func_177230_c().getStateForPlacement(
 						event.getWorld(), event.getPos(), event.getFace(), (float)event.getHitVec().field_72450_a,
 						(float)event.getHitVec().field_72448_b, (float)event.getHitVec().field_72449_c, 
 						color.func_176765_a(), event.getEntityPlayer(), event.getHand());
@@ -143,12 +143,12 @@ public class BlockEvents {
 		
 		if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof BlockStainedGlassPane && event.getItemStack().func_77973_b() instanceof ItemDye){
 			
-			IBlockState carpet = event.getWorld().func_180495_p(event.getPos());
+			IBlockState state = event.getWorld().func_180495_p(event.getPos());
 			ItemStack dye = event.getItemStack();
 			EnumDyeColor color = EnumDyeColor.func_176766_a(dye.func_77952_i());
 			
-			if (carpet.func_177229_b(BlockStainedGlassPane.field_176245_a) != color){
-				IBlockState newState = carpet.func_177230_c().getStateForPlacement(
+			if (state.func_177229_b(BlockStainedGlassPane.field_176245_a) != color){
+				IBlockState newState = state.func_177230_c().getStateForPlacement(
 						event.getWorld(), event.getPos(), event.getFace(), (float)event.getHitVec().field_72450_a,
 						(float)event.getHitVec().field_72448_b, (float)event.getHitVec().field_72449_c, 
 						color.func_176765_a(), event.getEntityPlayer(), event.getHand());

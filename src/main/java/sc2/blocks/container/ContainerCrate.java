@@ -42,10 +42,10 @@ public class ContainerCrate extends Container {
 	        }
 	        
 	        // The nine hotbar slots use indices 0 to 8 and sit on a separate line at y = 181.
-	        for (int row = 0; row < 9; ++row ) {
-	        	int x = 8 + row * 18;
+	        for (int col = 0; col < 9; ++col ) {
+	        	int x = 8 + col * 18;
 	        	int y = 181;
-	        	this.func_75146_a(new Slot(playerInventory, row, x, y));
+	        	this.func_75146_a(new Slot(playerInventory, col, x, y));
 	        }
 	}
 	
