@@ -31,7 +31,7 @@ import sc2.blocks.tileentities.TileEntityCrate;
 import sc2.init.*;
 import sc2.items.container.ContainerBackpack;
 
-/** Jobs 6-15: the game's calls and events on the mod's blocks, items and enchantments. */
+/** The game's calls and events on the mod's blocks, items and enchantments. */
 class GameplayTest extends ModTest {
 
 	private final World world = new World(false);

@@ -18,7 +18,7 @@ import sc2.init.*;
 import sc2.proxy.*;
 import sc2.world.gen.ModWorldGen;
 
-/** Jobs 1-5 and 16: what loading sc2.Main sets up, registers and replaces. */
+/** What loading sc2.Main sets up, registers and replaces. */
 class LoadTest extends ModTest {
 
 	@Test

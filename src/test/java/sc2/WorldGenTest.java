@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import sc2.handlers.LootTableHandler;
 import sc2.world.gen.LootWorldGen;
 
-/** Job 17: the loot structure in world generation. */
+/** The loot structure in world generation. */
 class WorldGenTest extends ModTest {
 
 	/** Generates chunk (0, 0) of a server world on level or steep ground, maybe holding a stone floor template with a marked chest. */
